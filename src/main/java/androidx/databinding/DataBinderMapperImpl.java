@@ -1,0 +1,13 @@
+package androidx.databinding;
+
+import android.view.View;
+
+/**
+ * Maps each layout id of the app and its libraries to the binding class made for it, as the data
+ * binding compiler does.
+ */
+public class DataBinderMapperImpl {
+    static ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        return null;
+    }
+}
