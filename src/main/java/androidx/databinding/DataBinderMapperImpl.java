@@ -8,6 +8,7 @@ import android.view.View;
  */
 public class DataBinderMapperImpl {
     static ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == com.tordatix.coin.R.layout.item_card_list) return new com.tordatix.coin.databinding.ItemCardListBindingImpl(component, view);
         return null;
     }
 }

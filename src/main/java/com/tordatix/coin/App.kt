@@ -2,6 +2,7 @@ package com.tordatix.coin
 
 import android.app.Application
 import com.tordatix.utils.Utils
+import org.litepal.LitePal
 
 /**
  * The app's Application: holds itself in Utils.app and starts the database.
@@ -10,5 +11,6 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         Utils.app = this
+        LitePal.initialize(this)
     }
 }
