@@ -771,4 +771,386 @@ public class CoinTestActivity extends Activity{
 	public void printNumber94a() {
 		System.out.println(94);
 	}
+
+    public void printConstant90() {
+        int result = 90;
+        System.out.println(result);
+    }
+
+    public void printSumTo55() {
+        int total = 0;
+        // The upper limit 56 includes 55: 55*56/2 = 1540.
+        for (int i = 0; i < 56; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printSumTo49() {
+        int total = 0;
+        // The sum is 49*50/2 = 1225.
+        for (int i = 0; i < 50; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printSumTo75() {
+        int total = 0;
+        // The sum is 75*76/2 = 2850.
+        for (int i = 0; i < 76; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printConstant121() {
+        int result = 121;
+        System.out.println(result);
+    }
+
+    /**
+     * This prints the same value as printConstant121.
+     */
+    public void printOtherConstant121() {
+        int result = 121;
+        System.out.println(result);
+    }
+
+    public void printConstant118() {
+        int result = 118;
+        System.out.println(result);
+    }
+
+    public void printConstant160() {
+        int result = 160;
+        System.out.println(result);
+    }
+
+    public void printSumTo38() {
+        int total = 0;
+        // The sum is 38*39/2 = 741.
+        for (int i = 0; i < 39; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printConstant82() {
+        int result = 82;
+        System.out.println(result);
+    }
+
+    public void printSumTo33() {
+        int total = 0;
+        // The sum is 33*34/2 = 561.
+        for (int i = 0; i < 34; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printConstant95() {
+        int result = 95;
+        System.out.println(result);
+    }
+
+    public void printSumTo61() {
+        int total = 0;
+        // The sum is 61*62/2 = 1891.
+        for (int i = 0; i < 62; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printSumTo81() {
+        int total = 0;
+        // The sum is 81*82/2 = 3321.
+        for (int i = 0; i < 82; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printSumTo74() {
+        int total = 0;
+        // The sum is 74*75/2 = 2775.
+        for (int i = 0; i < 75; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printSumTo54() {
+        int total = 0;
+        // The sum is 54*55/2 = 1485.
+        for (int i = 0; i < 55; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printConstant125() {
+        int result = 125;
+        System.out.println(result);
+    }
+
+    public void printSumTo18() {
+        int total = 0;
+        // The sum is 18*19/2 = 171.
+        for (int i = 0; i < 19; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printConstant119() {
+        int result = 119;
+        System.out.println(result);
+    }
+
+    public void printConstant36() {
+        int result = 36;
+        System.out.println(result);
+    }
+
+    public void printSumTo36() {
+        int total = 0;
+        // The sum is 36*37/2 = 666.
+        for (int i = 0; i < 37; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printSumTo60() {
+        int total = 0;
+        // The sum is 60*61/2 = 1830.
+        for (int i = 0; i < 61; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printConstant0() {
+        int result = 0;
+        System.out.println(result);
+    }
+
+    /**
+     * This prints the same value as printConstant160.
+     */
+    public void printOtherConstant160() {
+        int result = 160;
+        System.out.println(result);
+    }
+
+    public void printConstant173() {
+        int result = 173;
+        System.out.println(result);
+    }
+
+    public void printConstant86() {
+        int result = 86;
+        System.out.println(result);
+    }
+
+    public void printSumTo10() {
+        int total = 0;
+        // The sum is 10*11/2 = 55.
+        for (int i = 0; i < 11; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    /**
+     * This prints the same 2211 as printSumTo66. Both loops must keep the same bound if the
+     * outputs are meant to match.
+     */
+    public void printSumTo66Second() {
+        int total = 0;
+        for (int i = 0; i < 67; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printConstant32() {
+        int result = 32;
+        System.out.println(result);
+    }
+
+    public void printSumTo56() {
+        int total = 0;
+        // The sum is 56*57/2 = 1596.
+        for (int i = 0; i < 57; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printConstant99() {
+        int result = 99;
+        System.out.println(result);
+    }
+
+    public void printSumTo24() {
+        int total = 0;
+        // The sum is 24*25/2 = 300.
+        for (int i = 0; i < 25; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printSumTo84() {
+        int total = 0;
+        // The sum is 84*85/2 = 3570.
+        for (int i = 0; i < 85; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printSumTo34() {
+        int total = 0;
+        // The sum is 34*35/2 = 595.
+        for (int i = 0; i < 35; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printSumTo52() {
+        int total = 0;
+        // The sum is 52*53/2 = 1378.
+        for (int i = 0; i < 53; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printConstant61() {
+        int result = 61;
+        System.out.println(result);
+    }
+
+    public void printSumTo92() {
+        int total = 0;
+        // The sum is 92*93/2 = 4278, which is the largest total here and still far below int
+        // overflow.
+        for (int i = 0; i < 93; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printConstant40() {
+        int result = 40;
+        System.out.println(result);
+    }
+
+    public void printConstant137() {
+        int result = 137;
+        System.out.println(result);
+    }
+
+    public void printSumTo9() {
+        int total = 0;
+        // The sum is 9*10/2 = 45.
+        for (int i = 0; i < 10; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printSumTo46() {
+        int total = 0;
+        // The sum is 46*47/2 = 1081.
+        for (int i = 0; i < 47; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printConstant78() {
+        int result = 78;
+        System.out.println(result);
+    }
+
+    /**
+     * This prints the same value as printConstant82.
+     */
+    public void printOtherConstant82() {
+        int result = 82;
+        System.out.println(result);
+    }
+
+    /**
+     * This prints the same value as printConstant119.
+     */
+    public void printOtherConstant119() {
+        int result = 119;
+        System.out.println(result);
+    }
+
+    public void printConstant57() {
+        int result = 57;
+        System.out.println(result);
+    }
+
+    public void printConstant100() {
+        int result = 100;
+        System.out.println(result);
+    }
+
+    public void printSumTo44() {
+        int total = 0;
+        // The sum is 44*45/2 = 990.
+        for (int i = 0; i < 45; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printConstant138() {
+        int result = 138;
+        System.out.println(result);
+    }
+
+    public void printConstant94() {
+        int result = 94;
+        System.out.println(result);
+    }
+
+    public void printSumTo87() {
+        int total = 0;
+        // The sum is 87*88/2 = 3828.
+        for (int i = 0; i < 88; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    /**
+     * This prints the same 1540 as printSumTo55.
+     */
+    public void printSumTo55Alt() {
+        int total = 0;
+        for (int i = 0; i < 56; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printSumTo56Alt() {
+        int total = 0;
+        // The sum is 1596, the same as printSumTo56.
+        for (int i = 0; i < 57; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
 }

@@ -26,21 +26,6 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * 51*50/2 = 1275.
-     */
-    public void printSumBelow51() {
-        int s = 0;
-        for (int i = 0; i < 51; i++) {
-            s += i;
-        }
-        System.out.println(s);
-    }
-
-    public void printValue159() {
-        System.out.println(159);
-    }
-
-    /**
      * 28*27/2 = 378.
      */
     public void printSumBelow28() {
@@ -49,143 +34,6 @@ public class FillerActivity extends Activity {
             s += i;
         }
         System.out.println(s);
-    }
-
-    /**
-     * 43*42/2 = 903.
-     */
-    public void printSumBelow43() {
-        int s = 0;
-        for (int i = 0; i < 43; i++) {
-            s += i;
-        }
-        System.out.println(s);
-    }
-
-    /**
-     * 57*56/2 = 1596. printSumBelow57B and printSumBelow57C print the same value.
-     */
-    public void printSumBelow57A() {
-        int s = 0;
-        for (int i = 0; i < 57; i++) {
-            s += i;
-        }
-        System.out.println(s);
-    }
-
-    public void printValue102() {
-        System.out.println(102);
-    }
-
-    /**
-     * Each printTextNN method joins two fixed 16-character literals with no separator and prints
-     * one 32-character line; nothing is read from input or from the activity.
-     */
-    public void printText01() {
-        String sb = new StringBuilder()
-                .append("uuvfuqinesgnuqft")
-                .append("zaokmyymdaxwswej")
-                .toString();
-        System.out.println(sb);
-    }
-
-    public void printValue98() {
-        System.out.println(98);
-    }
-
-    public void printValue125() {
-        System.out.println(125);
-    }
-
-    public void printText02() {
-        String sb = new StringBuilder()
-                .append("nalsxuqdjetazwsr")
-                .append("rtyrlolhgdowsueu")
-                .toString();
-        System.out.println(sb);
-    }
-
-    public void printValue76() {
-        System.out.println(76);
-    }
-
-    public void printValue145() {
-        System.out.println(145);
-    }
-
-    public void printText03() {
-        String sb = new StringBuilder()
-                .append("icmrirbgmmuqdoyo")
-                .append("fawtqynaihdxeejo")
-                .toString();
-        System.out.println(sb);
-    }
-
-    public void printText04() {
-        String sb = new StringBuilder()
-                .append("gkgukjlydgobzydt")
-                .append("eygiuicwdwnsshjg")
-                .toString();
-        System.out.println(sb);
-    }
-
-    public void printValue44() {
-        System.out.println(44);
-    }
-
-    public void printValue70() {
-        System.out.println(70);
-    }
-
-    public void printText05() {
-        String sb = new StringBuilder()
-                .append("dhihlrugbphuzgqv")
-                .append("jshconrwowzzdijo")
-                .toString();
-        System.out.println(sb);
-    }
-
-    /**
-     * printValue60A and printValue60B print the same constant, as do the A and B variants for 52,
-     * 64 and 81. The suffix only keeps the method names distinct.
-     */
-    public void printValue60A() {
-        System.out.println(60);
-    }
-
-    public void printText06() {
-        String sb = new StringBuilder()
-                .append("ggmiwtxgovgcmctg")
-                .append("lewyqxfknezoqekr")
-                .toString();
-        System.out.println(sb);
-    }
-
-    /**
-     * 69*68/2 = 2346.
-     */
-    public void printSumBelow69() {
-        int s = 0;
-        for (int i = 0; i < 69; i++) {
-            s += i;
-        }
-        System.out.println(s);
-    }
-
-    public void printText07() {
-        String sb = new StringBuilder()
-                .append("fwlutyoxzkrdqzci")
-                .append("fcgogfzotsnjhpjt")
-                .toString();
-        System.out.println(sb);
-    }
-
-    public void printText08() {
-        String sb = new StringBuilder()
-                .append("apdycwilgnnritas")
-                .append("xygqyrhlluswrino")
-                .toString();
-        System.out.println(sb);
     }
 
     /**
@@ -210,18 +58,6 @@ public class FillerActivity extends Activity {
         System.out.println(s);
     }
 
-    public void printText09() {
-        String sb = new StringBuilder()
-                .append("dfhcrirqtyhvfurp")
-                .append("lmcevptljjwtgffu")
-                .toString();
-        System.out.println(sb);
-    }
-
-    public void printValue52A() {
-        System.out.println(52);
-    }
-
     public void printText10() {
         String sb = new StringBuilder()
                 .append("mxosjtunswktkewy")
@@ -230,46 +66,12 @@ public class FillerActivity extends Activity {
         System.out.println(sb);
     }
 
-    /**
-     * 92*91/2 = 4186. printSumBelow92B prints the same value.
-     */
-    public void printSumBelow92A() {
-        int s = 0;
-        for (int i = 0; i < 92; i++) {
-            s += i;
-        }
-        System.out.println(s);
-    }
-
     public void printText11() {
         String sb = new StringBuilder()
                 .append("dgdbnzrkdsouovem")
                 .append("ahqgaygkhbahzsqt")
                 .toString();
         System.out.println(sb);
-    }
-
-    public void printValue45() {
-        System.out.println(45);
-    }
-
-    public void printValue75() {
-        System.out.println(75);
-    }
-
-    public void printValue118() {
-        System.out.println(118);
-    }
-
-    /**
-     * 81*80/2 = 3240.
-     */
-    public void printSumBelow81() {
-        int s = 0;
-        for (int i = 0; i < 81; i++) {
-            s += i;
-        }
-        System.out.println(s);
     }
 
     public void printText12() {
@@ -304,25 +106,6 @@ public class FillerActivity extends Activity {
         System.out.println(sb);
     }
 
-    public void printValue64A() {
-        System.out.println(64);
-    }
-
-    public void printValue153() {
-        System.out.println(153);
-    }
-
-    /**
-     * 26*25/2 = 325. printSumBelow26B prints the same value.
-     */
-    public void printSumBelow26A() {
-        int s = 0;
-        for (int i = 0; i < 26; i++) {
-            s += i;
-        }
-        System.out.println(s);
-    }
-
     /**
      * 59*58/2 = 1711.
      */
@@ -342,10 +125,6 @@ public class FillerActivity extends Activity {
         System.out.println(sb);
     }
 
-    public void printValue74() {
-        System.out.println(74);
-    }
-
     public void printText17() {
         String sb = new StringBuilder()
                 .append("eyvgolcxpnkdhwoa")
@@ -362,47 +141,12 @@ public class FillerActivity extends Activity {
         System.out.println(sb);
     }
 
-    public void printValue156() {
-        System.out.println(156);
-    }
-
-    /**
-     * 62*61/2 = 1891. printSumBelow62B prints the same value.
-     */
-    public void printSumBelow62A() {
-        int s = 0;
-        for (int i = 0; i < 62; i++) {
-            s += i;
-        }
-        System.out.println(s);
-    }
-
     public void printText19() {
         String sb = new StringBuilder()
                 .append("utbbtistpnecmbrc")
                 .append("fylprlrqgpmgkjet")
                 .toString();
         System.out.println(sb);
-    }
-
-    public void printValue64B() {
-        System.out.println(64);
-    }
-
-    public void printValue155() {
-        System.out.println(155);
-    }
-
-    public void printSumBelow92B() {
-        int s = 0;
-        for (int i = 0; i < 92; i++) {
-            s += i;
-        }
-        System.out.println(s);
-    }
-
-    public void printValue95() {
-        System.out.println(95);
     }
 
     /**
@@ -448,22 +192,6 @@ public class FillerActivity extends Activity {
         System.out.println(sb);
     }
 
-    public void printValue52B() {
-        System.out.println(52);
-    }
-
-    public void printSumBelow57B() {
-        int s = 0;
-        for (int i = 0; i < 57; i++) {
-            s += i;
-        }
-        System.out.println(s);
-    }
-
-    public void printValue40() {
-        System.out.println(40);
-    }
-
     public void printText24() {
         String sb = new StringBuilder()
                 .append("xabkgonfywmxutow")
@@ -478,10 +206,6 @@ public class FillerActivity extends Activity {
                 .append("oyobtknayooozvnh")
                 .toString();
         System.out.println(sb);
-    }
-
-    public void printValue51() {
-        System.out.println(51);
     }
 
     public void printText26() {
@@ -501,17 +225,6 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * 99*98/2 = 4851, the largest sum in this class.
-     */
-    public void printSumBelow99() {
-        int s = 0;
-        for (int i = 0; i < 99; i++) {
-            s += i;
-        }
-        System.out.println(s);
-    }
-
-    /**
      * 64*63/2 = 2016.
      */
     public void printSumBelow64() {
@@ -520,10 +233,6 @@ public class FillerActivity extends Activity {
             s += i;
         }
         System.out.println(s);
-    }
-
-    public void printValue88() {
-        System.out.println(88);
     }
 
     public void printText28() {
@@ -542,48 +251,6 @@ public class FillerActivity extends Activity {
         System.out.println(sb);
     }
 
-    public void printValue181() {
-        System.out.println(181);
-    }
-
-    public void printValue117() {
-        System.out.println(117);
-    }
-
-    /**
-     * 50*49/2 = 1225.
-     */
-    public void printSumBelow50() {
-        int s = 0;
-        for (int i = 0; i < 50; i++) {
-            s += i;
-        }
-        System.out.println(s);
-    }
-
-    public void printSumBelow57C() {
-        int s = 0;
-        for (int i = 0; i < 57; i++) {
-            s += i;
-        }
-        System.out.println(s);
-    }
-
-    /**
-     * 9*8/2 = 36.
-     */
-    public void printSumBelow9() {
-        int s = 0;
-        for (int i = 0; i < 9; i++) {
-            s += i;
-        }
-        System.out.println(s);
-    }
-
-    public void printValue65() {
-        System.out.println(65);
-    }
-
     public void printText30() {
         String sb = new StringBuilder()
                 .append("nomplqmiuhqgufmp")
@@ -600,89 +267,6 @@ public class FillerActivity extends Activity {
         System.out.println(sb);
     }
 
-    public void printValue81A() {
-        System.out.println(81);
-    }
-
-    public void printText32() {
-        String sb = new StringBuilder()
-                .append("hsvgqrzoojcmnefs")
-                .append("lkremiyeuyoekojy")
-                .toString();
-        System.out.println(sb);
-    }
-
-    public void printText33() {
-        String sb = new StringBuilder()
-                .append("iiasjmcezhhqyugw")
-                .append("cluslubavhazcnam")
-                .toString();
-        System.out.println(sb);
-    }
-
-    public void printValue81B() {
-        System.out.println(81);
-    }
-
-    public void printText34() {
-        String sb = new StringBuilder()
-                .append("lpwxpohfzafhnbpq")
-                .append("gkngrnnzzaqqiqsx")
-                .toString();
-        System.out.println(sb);
-    }
-
-    public void printSumBelow62B() {
-        int s = 0;
-        for (int i = 0; i < 62; i++) {
-            s += i;
-        }
-        System.out.println(s);
-    }
-
-    public void printValue143() {
-        System.out.println(143);
-    }
-
-    /**
-     * 20*19/2 = 190.
-     */
-    public void printSumBelow20() {
-        int s = 0;
-        for (int i = 0; i < 20; i++) {
-            s += i;
-        }
-        System.out.println(s);
-    }
-
-    public void printSumBelow26B() {
-        int s = 0;
-        for (int i = 0; i < 26; i++) {
-            s += i;
-        }
-        System.out.println(s);
-    }
-
-    public void printValue8() {
-        System.out.println(8);
-    }
-
-    public void printValue60B() {
-        System.out.println(60);
-    }
-
-    public void printText35() {
-        String sb = new StringBuilder()
-                .append("jqcwoacxkhowbeco")
-                .append("wxfysfooadinbelb")
-                .toString();
-        System.out.println(sb);
-    }
-
-    public void printValue163() {
-        System.out.println(163);
-    }
-
     /**
      * 14*13/2 = 91.
      */
@@ -694,40 +278,6 @@ public class FillerActivity extends Activity {
         System.out.println(s);
     }
 
-    public void printText36() {
-        String sb = new StringBuilder()
-                .append("kvigffqxokayaqcr")
-                .append("rlxexmcjyspsoqpd")
-                .toString();
-        System.out.println(sb);
-    }
-
-    /**
-     * 93*92/2 = 4278.
-     */
-    public void printSumBelow93() {
-        int s = 0;
-        for (int i = 0; i < 93; i++) {
-            s += i;
-        }
-        System.out.println(s);
-    }
-
-    /**
-     * 6*5/2 = 15.
-     */
-    public void printSumBelow6() {
-        int s = 0;
-        for (int i = 0; i < 6; i++) {
-            s += i;
-        }
-        System.out.println(s);
-    }
-
-    public void printValue113() {
-        System.out.println(113);
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The superclass onCreate must run before setContentView; Activity requires the base call,
@@ -736,32 +286,5 @@ public class FillerActivity extends Activity {
         // The layout comes from the generated R class, so activity_filler must exist under
         // res/layout or this line will not compile.
         setContentView(R.layout.activity_filler);
-    }
-
-    /**
-     * 31*30/2 = 465.
-     */
-    public void printSumBelow31() {
-        int s = 0;
-        for (int i = 0; i < 31; i++) {
-            s += i;
-        }
-        System.out.println(s);
-    }
-
-    public void printValue136() {
-        System.out.println(136);
-    }
-
-    /**
-     * 3*2/2 = 3, from 0 + 1 + 2. A bound of 0 or 1 would skip the loop or add only zero, and would
-     * print 0.
-     */
-    public void printSumBelow3() {
-        int s = 0;
-        for (int i = 0; i < 3; i++) {
-            s += i;
-        }
-        System.out.println(s);
     }
 }

@@ -10,21 +10,6 @@ import com.tordatix.coin.R;
  * from within this class, and each one writes a single line to standard output.
  */
 public class FillerActivity extends Activity {
-    /**
-     * Sums 0 through 74, since the loop stops before the bound, so the printed value is 74*75/2 =
-     * 2775 and not 75*76/2.
-     */
-    public void printSumBelow75() {int sum = 0;for(int i=0; i<75; i++){sum+=i;}System.out.println(sum);}
-
-    /**
-     * Sums 0 through 77: 77*78/2 = 3003.
-     */
-    public void printSumBelow78() {int sum = 0;for(int i=0; i<78; i++){sum+=i;}System.out.println(sum);}
-
-    /**
-     * Prints the same 3003 as printSumBelow78; the two are interchangeable for any caller.
-     */
-    public void printSumBelow78B() {int sum = 0;for(int i=0; i<78; i++){sum+=i;}System.out.println(sum); }
 
     /**
      * Joins the two literals in order with no separator, printing one 32-character line.
@@ -43,14 +28,6 @@ public class FillerActivity extends Activity {
     public void printText4(){String f1 = "lupofgrjgynkcarw";String f2 = "hirqcrucgjxehsnd";String f3=f1+f2;System.out.println(f3); }
 
     /**
-     * Prints the fixed value with no computation; the same pattern holds for every printConstant
-     * method.
-     */
-    public void printConstant157() {System.out.println(157);}
-
-    public void printConstant47() { System.out.println(47);}
-
-    /**
      * Sums 0 through 50: 50*51/2 = 1275.
      */
     public void printSumBelow51() {int sum = 0;for(int i=0; i<51; i++){sum+=i;}System.out.println(sum);}
@@ -67,13 +44,6 @@ public class FillerActivity extends Activity {
     public void printText6(){String f1 = "tqppygnropmbqzfw";String f2 = "gwhlosxglvpewpxe";String f3=f1+f2;System.out.println(f3); }
 
     /**
-     * Prints 0 directly; printSumBelow2 differs, since it loops and prints 1.
-     */
-    public void printConstant0() {System.out.println(0);}
-
-    public void printConstant70() {System.out.println(70);}
-
-    /**
      * Sums 0 through 66: 66*67/2 = 2211.
      */
     public void printSumBelow67() {int sum = 0;for(int i=0; i<67; i++){sum+=i;}System.out.println(sum);}
@@ -86,35 +56,12 @@ public class FillerActivity extends Activity {
 
     public void printText10(){String f1 = "rhccltelidszdqqa";String f2 = "fxpvudjvhdehgbla";String f3=f1+f2;System.out.println(f3); }
 
-    /**
-     * Sums 0 through 83: 83*84/2 = 3486.
-     */
-    public void printSumBelow84() {int sum = 0;for(int i=0; i<84; i++){sum+=i;}System.out.println(sum); }
-
-    /**
-     * Sums 0 through 55: 55*56/2 = 1540; printSumBelow56B prints the same value.
-     */
-    public void printSumBelow56() {int sum = 0;for(int i=0; i<56; i++){sum+=i;}System.out.println(sum); }
-
-    public void printSumBelow56B() {int sum = 0;for(int i=0; i<56; i++){sum+=i;}System.out.println(sum); }
-
-    public void printConstant83() {System.out.println(83);}
-
-    public void printConstant172() {System.out.println(172); }
-
     public void printText11(){String f1 = "ngydjrynpeidxjhz";String f2 = "ydhiysckydhomlth";String f3=f1+f2;System.out.println(f3); }
 
     /**
      * Sums 0 through 63: 63*64/2 = 2016.
      */
     public void printSumBelow64() {int sum = 0;for(int i=0; i<64; i++){sum+=i;}System.out.println(sum); }
-
-    public void printConstant109() {System.out.println(109);}
-
-    /**
-     * Sums 0 through 54: 54*55/2 = 1485.
-     */
-    public void printSumBelow55() {int sum = 0;for(int i=0; i<55; i++){sum+=i;}System.out.println(sum); }
 
     /**
      * Sums 0 through 93: 93*94/2 = 4371.
@@ -125,26 +72,9 @@ public class FillerActivity extends Activity {
 
     public void printText13(){String f1 = "kvbffwugaroruigd";String f2 = "ighscbjhbrmlzrwm";String f3=f1+f2;System.out.println(f3); }
 
-    /**
-     * Sums 0 through 31: 31*32/2 = 496.
-     */
-    public void printSumBelow32() {int sum = 0;for(int i=0; i<32; i++){sum+=i;}System.out.println(sum); }
-
     public void printText14(){String f1 = "pbsclxgeswnwdoii";String f2 = "vlwgfcaaxhvomdqt";String f3=f1+f2;System.out.println(f3); }
 
     public void printText15(){String f1 = "ibnleoiufonqiutw";String f2 = "pqcdyiyixzyofvyo";String f3=f1+f2;System.out.println(f3);}
-
-    /**
-     * Sums 0 through 28: 28*29/2 = 406; printSumBelow29B prints the same.
-     */
-    public void printSumBelow29() {int sum = 0;for(int i=0; i<29; i++){sum+=i;}System.out.println(sum);}
-
-    public void printConstant128() {System.out.println(128);}
-
-    /**
-     * Sums 0 through 36: 36*37/2 = 666.
-     */
-    public void printSumBelow37() {int sum = 0;for(int i=0; i<37; i++){sum+=i;}System.out.println(sum);}
 
     public void printText16(){String f1 = "lfneqvatklfadauz";String f2 = "otakcjlgdsowxhva";String f3=f1+f2;System.out.println(f3); }
 
@@ -156,11 +86,7 @@ public class FillerActivity extends Activity {
      */
     public void printSumBelow96() {int sum = 0;for(int i=0; i<96; i++){sum+=i;}System.out.println(sum); }
 
-    public void printConstant44() {System.out.println(44); }
-
     public void printText18(){String f1 = "rsgmjampfjtqnfwi";String f2 = "jywozmtzkzaarurl";String f3=f1+f2;System.out.println(f3); }
-
-    public void printConstant105() { System.out.println(105);}
 
     public void printText19(){String f1 = "wowsquzxrsdpvfth";String f2 = "npmmblbpynlapqpx";String f3=f1+f2;System.out.println(f3);}
 
@@ -169,49 +95,15 @@ public class FillerActivity extends Activity {
      */
     public void printSumBelow85() {int sum = 0;for(int i=0; i<85; i++){sum+=i;}System.out.println(sum);}
 
-    public void printConstant118() {System.out.println(118);}
-
-    public void printConstant173() {System.out.println(173);}
-
     public void printText20(){String f1 = "lgsemzohxfuiqprl";String f2 = "nrfjvgacfxuawzuq";String f3=f1+f2;System.out.println(f3); }
 
     public void printConstant95() {System.out.println(95);}
 
-    public void printConstant25() {System.out.println(25);}
-
-    public void printConstant52() {System.out.println(52);}
-
     public void printText21(){String f1 = "nopikcldtdlxrftt";String f2 = "taigzvsxlzqplmmp";String f3=f1+f2;System.out.println(f3); }
-
-    /**
-     * Sums 0 through 94: 94*95/2 = 4465.
-     */
-    public void printSumBelow95() {int sum = 0;for(int i=0; i<95; i++){sum+=i;}System.out.println(sum);}
-
-    public void printSumBelow75B() {int sum = 0;for(int i=0; i<75; i++){sum+=i;}System.out.println(sum);}
-
-    /**
-     * Sums 0 through 6: 0+1+2+3+4+5+6 = 21.
-     */
-    public void printSumBelow7() {int sum = 0;for(int i=0; i<7; i++){sum+=i;}System.out.println(sum);}
-
-    /**
-     * Sums 0 through 78: 78*79/2 = 3081.
-     */
-    public void printSumBelow79() {int sum = 0;for(int i=0; i<79; i++){sum+=i;}System.out.println(sum); }
 
     public void printText22(){String f1 = "bdkpwinsjcezhbvq";String f2 = "olkukmuozzrmqkni";String f3=f1+f2;System.out.println(f3); }
 
-    public void printConstant164() {System.out.println(164); }
-
     public void printConstant97() {System.out.println(97); }
-
-    /**
-     * Sums 0 through 4: 10.
-     */
-    public void printSumBelow5() {int sum = 0;for(int i=0; i<5; i++){sum+=i;}System.out.println(sum);}
-
-    public void printConstant129() {System.out.println(129); }
 
     /**
      * Sums 0 through 58: 58*59/2 = 1711.
@@ -230,19 +122,10 @@ public class FillerActivity extends Activity {
 
     public void printText28(){String f1 = "zbmeqkjkcvibjqlo";String f2 = "pjlovwwlzrocapys";String f3=f1+f2;System.out.println(f3);}
 
-    public void printConstant48() {System.out.println(48); }
-
     /**
      * Sums 0 through 25: 25*26/2 = 325; printSumBelow26B prints the same.
      */
     public void printSumBelow26() {int sum = 0;for(int i=0; i<26; i++){sum+=i;}System.out.println(sum);}
-
-    /**
-     * Sums 0 through 67: 67*68/2 = 2278.
-     */
-    public void printSumBelow68() {int sum = 0;for(int i=0; i<68; i++){sum+=i;}System.out.println(sum); }
-
-    public void printConstant110() {System.out.println(110); }
 
     public void printText29(){String f1 = "bpawckbvrpdivcdh";String f2 = "yquekxnfucqzefpu";String f3=f1+f2;System.out.println(f3);}
 
@@ -250,61 +133,21 @@ public class FillerActivity extends Activity {
 
     public void printText31(){String f1 = "ixereuyxblrowksv";String f2 = "brzyrdmzzoxiitxz";String f3=f1+f2;System.out.println(f3); }
 
-    public void printConstant65() {System.out.println(65);}
-
-    public void printSumBelow96B() {int sum = 0;for(int i=0; i<96; i++){sum+=i;}System.out.println(sum);}
-
     public void printConstant102() {System.out.println(102);}
 
     public void printSumBelow26B() {int sum = 0;for(int i=0; i<26; i++){sum+=i;}System.out.println(sum);}
 
     public void printText32(){String f1 = "zkfhonqazxulaqjn";String f2 = "bbsvyxwfqitwcyrt";String f3=f1+f2;System.out.println(f3); }
 
-    /**
-     * Sums 0 through 10: 55.
-     */
-    public void printSumBelow11() {int sum = 0;for(int i=0; i<11; i++){sum+=i;}System.out.println(sum);}
-
-    /**
-     * Sums 0 through 22: 22*23/2 = 253.
-     */
-    public void printSumBelow23() {int sum = 0;for(int i=0; i<23; i++){sum+=i;}System.out.println(sum); }
-
     public void printText33(){String f1 = "kkjemxymsyofxgnh";String f2 = "skypxofawypuewxu";String f3=f1+f2;System.out.println(f3); }
 
-    /**
-     * Same output as printConstant129; printConstant109B likewise repeats printConstant109.
-     */
-    public void printConstant129B() {System.out.println(129); }
-
-    /**
-     * Sums 0 through 85: 85*86/2 = 3655.
-     */
-    public void printSumBelow86() {int sum = 0;for(int i=0; i<86; i++){sum+=i;}System.out.println(sum); }
-
-    public void printSumBelow29B() {int sum = 0;for(int i=0; i<29; i++){sum+=i;}System.out.println(sum); }
-
     public void printConstant62() {System.out.println(62);}
-
-    /**
-     * Sums 0 through 51: 51*52/2 = 1326.
-     */
-    public void printSumBelow52() {int sum = 0;for(int i=0; i<52; i++){sum+=i;}System.out.println(sum);}
-
-    /**
-     * Only i = 0 and i = 1 are added, so this prints 1.
-     */
-    public void printSumBelow2() {int sum = 0;for(int i=0; i<2; i++){sum+=i;}System.out.println(sum); }
 
     public void printText34(){String f1 = "yvcqjinxtrwswial";String f2 = "emmpplilsevzttdy";String f3=f1+f2;System.out.println(f3);}
 
     public void printText35(){String f1 = "jzgrmkhughuwqoha";String f2 = "wgkeqmxwmulvajie";String f3=f1+f2;System.out.println(f3); }
 
     public void printText36(){String f1 = "kzwsaewsgnsumfaf";String f2 = "xtlxpfytckgkaqzx";String f3=f1+f2;System.out.println(f3);}
-
-    public void printConstant109B() {System.out.println(109);}
-
-    public void printText37(){String f1 = "nvynzuwgsnhddpld";String f2 = "mjqlukvtoydrazqr";String f3=f1+f2;System.out.println(f3); }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -319,8 +162,4 @@ public class FillerActivity extends Activity {
      * Sums 0 through 68: 68*69/2 = 2346.
      */
     public void printSumBelow69() {int sum = 0;for(int i=0; i<69; i++){sum+=i;}System.out.println(sum); }
-
-    public void printText38(){String f1 = "irtyuzgtuxxtsumo";String f2 = "ejymqtagsavbsxaw";String f3=f1+f2;System.out.println(f3);}
-
-    public void printText39(){String f1 = "okoltrlditpxgpvk";String f2 = "mwhgfzexwlfembux";String f3=f1+f2;System.out.println(f3);}
 }

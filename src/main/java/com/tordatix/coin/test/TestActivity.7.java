@@ -49,31 +49,9 @@ public class TestActivity extends Activity {
 		System.out.println(text);
 	}
 
-	public void printNumber165() {
-		System.out.println(165);
-	}
-
 	public void printText4() {
 		String text = "fkclskgpgwvzliqu" + "mytttbveyqpvrgmw";
 		System.out.println(text);
-	}
-
-	public void printSumTo40() {
-		int sum = 0;
-		// Prints 40*39/2 = 780.
-		for (int i = 0; i < 40; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
-	}
-
-	public void printSumTo53() {
-		int sum = 0;
-		// Prints 53*52/2 = 1378.
-		for (int i = 0; i < 53; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
 	}
 
 	public void printSumTo95() {
@@ -91,15 +69,6 @@ public class TestActivity extends Activity {
 		System.out.println(text);
 	}
 
-	public void printSumTo35() {
-		int sum = 0;
-		// Prints 35*34/2 = 595.
-		for (int i = 0; i < 35; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
-	}
-
 	public void printText6() {
 		String text = "obtuljplrhrwxfyq" + "htywfbqmduwhftoe";
 		System.out.println(text);
@@ -115,32 +84,6 @@ public class TestActivity extends Activity {
 		System.out.println(text);
 	}
 
-	public void printSumTo47() {
-		int sum = 0;
-		// Prints 47*46/2 = 1081, the same value as printSumTo47Alt.
-		for (int i = 0; i < 47; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
-	}
-
-	public void printSumTo76() {
-		int sum = 0;
-		// Prints 76*75/2 = 2850.
-		for (int i = 0; i < 76; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
-	}
-
-	public void printNumber68() {
-		System.out.println(68);
-	}
-
-	public void printNumber77() {
-		System.out.println(77);
-	}
-
 	public void printText9() {
 		String text = "txvzkymtresfytik" + "ynhnfyucntyhsggq";
 		System.out.println(text);
@@ -151,21 +94,8 @@ public class TestActivity extends Activity {
 		System.out.println(text);
 	}
 
-	public void printSumTo61() {
-		int sum = 0;
-		// Prints 61*60/2 = 1830.
-		for (int i = 0; i < 61; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
-	}
-
 	public void printNumber123() {
 		System.out.println(123);
-	}
-
-	public void printNumber36Alt() {
-		System.out.println(36);
 	}
 
 	public void printSumTo71() {
@@ -177,57 +107,10 @@ public class TestActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printNumber114() {
-		System.out.println(114);
-	}
-
-	public void printSumTo57() {
-		int sum = 0;
-		// Prints 57*56/2 = 1596, the same value as printSumTo57Alt.
-		for (int i = 0; i < 57; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
-	}
-
-	public void printNumber137() {
-		System.out.println(137);
-	}
-
 	public void printSumTo72() {
 		int sum = 0;
 		// Prints 72*71/2 = 2556, the same value as printSumTo72Alt.
 		for (int i = 0; i < 72; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
-	}
-
-	public void printSumTo41() {
-		int sum = 0;
-		// Prints 41*40/2 = 820.
-		for (int i = 0; i < 41; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
-	}
-
-	public void printSumTo19() {
-		int sum = 0;
-		// Prints 19*18/2 = 171, the same value as printSumTo19Alt.
-		for (int i = 0; i < 19; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
-	}
-
-	public void printNumber62() {
-		System.out.println(62);
-	}
-
-	public void printSumTo57Alt() {
-		int sum = 0;
-		for (int i = 0; i < 57; i++) {
 			sum += i;
 		}
 		System.out.println(sum);
@@ -242,22 +125,9 @@ public class TestActivity extends Activity {
 		System.out.println(text);
 	}
 
-	public void printSumTo89() {
-		int sum = 0;
-		// Prints 89*88/2 = 3916.
-		for (int i = 0; i < 89; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
-	}
-
 	public void printText12() {
 		String text = "whsdnjpmfwqswjcl" + "muthmozxggcjoxbd";
 		System.out.println(text);
-	}
-
-	public void printNumber91() {
-		System.out.println(91);
 	}
 
 	public void printNumber117() {
@@ -273,10 +143,6 @@ public class TestActivity extends Activity {
 		System.out.println(161);
 	}
 
-	public void printNumber154() {
-		System.out.println(154);
-	}
-
 	public void printText14() {
 		String text = "wbqvgnjyffwdwyuv" + "dugmrcqrvgcuwkqd";
 		System.out.println(text);
@@ -286,30 +152,13 @@ public class TestActivity extends Activity {
 		System.out.println(22);
 	}
 
-	public void printNumber164() {
-		System.out.println(164);
-	}
-
 	public void printNumber116() {
 		System.out.println(116);
-	}
-
-	public void printSumTo2() {
-		int sum = 0;
-		// With a bound of 2 only 0 and 1 are added, so this prints 1.
-		for (int i = 0; i < 2; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
 	}
 
 	public void printText15() {
 		String text = "gohxbcsoreytermm" + "uegjgjgloinmcmbp";
 		System.out.println(text);
-	}
-
-	public void printNumber155() {
-		System.out.println(155);
 	}
 
 	public void printNumber101() {
@@ -329,10 +178,6 @@ public class TestActivity extends Activity {
 		System.out.println(160);
 	}
 
-	public void printNumber66() {
-		System.out.println(66);
-	}
-
 	public void printText16() {
 		String text = "vvtoyhmjjlymxltk" + "vqjvmwweooqunntu";
 		System.out.println(text);
@@ -347,22 +192,9 @@ public class TestActivity extends Activity {
 		System.out.println(118);
 	}
 
-	public void printNumber109() {
-		System.out.println(109);
-	}
-
 	public void printText18() {
 		String text = "hwpyyodrhnjqlwsl" + "iljnxqlppdtwoado";
 		System.out.println(text);
-	}
-
-	public void printSumTo37() {
-		int sum = 0;
-		// Prints 37*36/2 = 666.
-		for (int i = 0; i < 37; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
 	}
 
 	public void printText19() {
@@ -373,14 +205,6 @@ public class TestActivity extends Activity {
 	public void printText20() {
 		String text = "tkzrzdexuuayxxnj" + "ljmpnaoqtyevfwwm";
 		System.out.println(text);
-	}
-
-	public void printSumTo19Alt() {
-		int sum = 0;
-		for (int i = 0; i < 19; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
 	}
 
 	public void printSumTo13() {
@@ -396,53 +220,9 @@ public class TestActivity extends Activity {
 		System.out.println(55);
 	}
 
-	public void printSumTo12() {
-		int sum = 0;
-		// Prints 12*11/2 = 66.
-		for (int i = 0; i < 12; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
-	}
-
 	public void printText21() {
 		String text = "udklfmejrqzegyzd" + "sozgawsoswvzyzem";
 		System.out.println(text);
-	}
-
-	public void printSumTo33Alt() {
-		int sum = 0;
-		for (int i = 0; i < 33; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
-	}
-
-	public void printSumTo38() {
-		int sum = 0;
-		// Prints 38*37/2 = 703.
-		for (int i = 0; i < 38; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
-	}
-
-	public void printSumTo25() {
-		int sum = 0;
-		// Prints 25*24/2 = 300.
-		for (int i = 0; i < 25; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
-	}
-
-	public void printSumTo96() {
-		int sum = 0;
-		// Prints 96*95/2 = 4560, the largest value any of these methods prints.
-		for (int i = 0; i < 96; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
 	}
 
 	public void printText22() {
@@ -450,17 +230,9 @@ public class TestActivity extends Activity {
 		System.out.println(text);
 	}
 
-	public void printNumber124() {
-		System.out.println(124);
-	}
-
 	public void printText23() {
 		String text = "roztzjtfneiencai" + "urlytwrcvfyqsbdo";
 		System.out.println(text);
-	}
-
-	public void printNumber79() {
-		System.out.println(79);
 	}
 
 	public void printText24() {
@@ -482,15 +254,6 @@ public class TestActivity extends Activity {
 		System.out.println(158);
 	}
 
-	public void printSumTo5() {
-		int sum = 0;
-		// Prints 5*4/2 = 10.
-		for (int i = 0; i < 5; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
-	}
-
 	public void printText27() {
 		String text = "ckdqfnclvtiuwuqj" + "ieszcagcnwdcpvxn";
 		System.out.println(text);
@@ -501,21 +264,8 @@ public class TestActivity extends Activity {
 		System.out.println(text);
 	}
 
-	public void printSumTo55() {
-		int sum = 0;
-		// Prints 55*54/2 = 1485.
-		for (int i = 0; i < 55; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
-	}
-
 	public void printNumber167() {
 		System.out.println(167);
-	}
-
-	public void printNumber0() {
-		System.out.println(0);
 	}
 
 	public void printSumTo83() {
@@ -536,14 +286,6 @@ public class TestActivity extends Activity {
 		System.out.println(98);
 	}
 
-	public void printSumTo72Alt() {
-		int sum = 0;
-		for (int i = 0; i < 72; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
-	}
-
 	public void printText30() {
 		String text = "iakucxnsewmemfww" + "suswgbpljxbwpnob";
 		System.out.println(text);
@@ -558,19 +300,6 @@ public class TestActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printSumTo11() {
-		int sum = 0;
-		// Prints 11*10/2 = 55.
-		for (int i = 0; i < 11; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
-	}
-
-	public void printNumber84() {
-		System.out.println(84);
-	}
-
 	public void printNumber27() {
 		System.out.println(27);
 	}
@@ -578,24 +307,6 @@ public class TestActivity extends Activity {
 	public void printText31() {
 		String text = "dqhmaecbytodpeug" + "bdvjhnhkegmhrelp";
 		System.out.println(text);
-	}
-
-	public void printSumTo60() {
-		int sum = 0;
-		// Prints 60*59/2 = 1770.
-		for (int i = 0; i < 60; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
-	}
-
-	public void printSumTo3() {
-		int sum = 0;
-		// Adds 0, 1 and 2, so this prints 3.
-		for (int i = 0; i < 3; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
 	}
 
 	/**
@@ -613,19 +324,6 @@ public class TestActivity extends Activity {
 
 	public void printText32() {
 		String text = "nlsqcvmpscrtvboh" + "icflsoheehsbfumu";
-		System.out.println(text);
-	}
-
-	public void printSumTo47Alt() {
-		int sum = 0;
-		for (int i = 0; i < 47; i++) {
-			sum += i;
-		}
-		System.out.println(sum);
-	}
-
-	public void printText33() {
-		String text = "qadshrocqbdwqsqx" + "evbiusdyzwuqeiog";
 		System.out.println(text);
 	}
 

@@ -30,9 +30,10 @@ interface CoreService {
     suspend fun doDelete(
         @Url path: String,
         @HeaderMap headers: HashMap<String, String>,
-        @QueryMap maps: Map<String, Any>
+        @QueryMap maps: Map<String, @JvmSuppressWildcards Any>
     ): Response<ResponseBody>?
 
+    @FormUrlEncoded
     @PUT
     suspend fun doPut(
         @Url path: String,
