@@ -1,6 +1,5 @@
 package com.tordatix.coin.test
 
-import android.app.Application
 import android.widget.FrameLayout
 import app.output.NumberPrinter
 import com.tordatix.coin.R
@@ -12,10 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// The filler needs nothing from the app's own Application class
-@Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class FillerTest {
 
