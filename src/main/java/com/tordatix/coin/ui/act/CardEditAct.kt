@@ -69,7 +69,7 @@ class CardEditAct : BaseMVVMActivity<ActCardEditBinding,DefaultVM>() {
             CardInfoDb(cardName =binding.etCardName.text.toString(),
                 cardType = "身份证",
                 nfcType = 2,
-                data = binding.numberEdit.text.toString()).save()
+                idInfo = binding.numberEdit.text.toString()).save()
             // The toast is shown right after save() returns, before this screen finishes.
             toast("保存成功")
             finish()
