@@ -25,4 +25,9 @@ public abstract class ActMainBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable MainVM viewModel);
+
+    @Nullable
+    public MainVM getViewModel() {
+        return mViewModel;
+    }
 }

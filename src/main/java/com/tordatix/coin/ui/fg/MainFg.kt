@@ -16,7 +16,7 @@ class MainFg : BaseMVVMFragment<FgMainBinding, MainContentVM>() {
     private fun clickNfc() {
         // Types 1 and 3 open the NFC reader at once, type 2 opens manual card entry, and every
         // other type, 4 and 5 included, first goes through a rewarded ad.
-        viewModel.setActionClickNFC { type ->
+        viewModel.actionClickNFC = { type ->
             when (type) {
                 1, 3 -> {
                     startAct(NfcAct::class.java) {
@@ -44,7 +44,7 @@ class MainFg : BaseMVVMFragment<FgMainBinding, MainContentVM>() {
     }
 
     override fun doDataBind() {
-        binding.viewModel = viewModel
+        binding.vm = viewModel
     }
 
     override fun getContentViewId(): Int {
