@@ -280,8 +280,8 @@ public class ViewSettingItemBindingImpl extends ViewSettingItemBinding  {
         }
         if ((dirtyFlags & 0x401L) != 0) {
             // The divider colour is passed through unchanged as the colour to draw; a null value
-            // goes straight to the converter.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.dividerView, androidx.databinding.adapters.Converters.convertColorToDrawable(dividerColorRes));
+            // is unboxed to 0 first.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.dividerView, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(dividerColorRes)));
         }
         if ((dirtyFlags & 0x402L) != 0) {
             this.dividerView.setVisibility(dividerVisibility);

@@ -218,7 +218,7 @@ public class ViewSettingSwitchBindingImpl extends ViewSettingSwitchBinding  {
         if ((dirtyFlags & 0x41L) != 0) {
             // The divider colour is given as a colour value; the divider's background is replaced
             // on every run that has this bit set.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.dividerView, androidx.databinding.adapters.Converters.convertColorToDrawable(dividerColorRes));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.dividerView, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(dividerColorRes)));
         }
         if ((dirtyFlags & 0x44L) != 0) {
             this.dividerView.setVisibility(dividerVisibility);
