@@ -21,7 +21,7 @@ object ViewBindingAdapter {
     @JvmStatic
     fun throttleClick(view: View, listener: View.OnClickListener, time: Long?) {
         val gap = time ?: THROTTLE_TIME
-        var last = -gap
+        var last = -gap // the first tap always goes through
         view.setOnClickListener {
             val now = SystemClock.elapsedRealtime()
             if (now - last >= gap) {
