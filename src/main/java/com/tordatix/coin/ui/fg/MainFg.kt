@@ -44,7 +44,7 @@ class MainFg : BaseMVVMFragment<FgMainBinding, MainContentVM>() {
     }
 
     override fun doDataBind() {
-        binding.vm = viewModel
+        binding.setVm(viewModel)
     }
 
     override fun getContentViewId(): Int {
