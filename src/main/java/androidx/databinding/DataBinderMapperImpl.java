@@ -8,7 +8,19 @@ import android.view.View;
  */
 public class DataBinderMapperImpl {
     static ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        // FgMainBinding needs com.tordatix.coin.vm.MainContentVM, which builds with the start part:
+        // then drop com/tordatix/coin/databinding/FgMainBinding*.java from build-excludes.txt and the
+        // "// " before the next line.
+        // if (layoutId == com.tordatix.coin.R.layout.fg_main) return new com.tordatix.coin.databinding.FgMainBindingImpl(component, view);
+        if (layoutId == com.tordatix.coin.R.layout.view_action_bar) return new com.tordatix.ui_view.databinding.ViewActionBarBindingImpl(component, view);
+        if (layoutId == com.tordatix.coin.R.layout.view_setting_item) return new com.tordatix.ui_view.databinding.ViewSettingItemBindingImpl(component, view);
+        if (layoutId == com.tordatix.coin.R.layout.view_setting_switch) return new com.tordatix.ui_view.databinding.ViewSettingSwitchBindingImpl(component, view);
+        if (layoutId == com.tordatix.coin.R.layout.act_web) return new com.tordatix.mvvm.databinding.databinding.ActWebBindingImpl(component, view);
+        if (layoutId == com.tordatix.coin.R.layout.fg_write) return new com.tordatix.coin.databinding.FgWriteBindingImpl(component, view);
+        if (layoutId == com.tordatix.coin.R.layout.fg_draw) return new com.tordatix.coin.databinding.FgDrawBindingImpl(component, view);
         if (layoutId == com.tordatix.coin.R.layout.item_card_list) return new com.tordatix.coin.databinding.ItemCardListBindingImpl(component, view);
+        if (layoutId == com.tordatix.coin.R.layout.act_card_edit) return new com.tordatix.coin.databinding.ActCardEditBindingImpl(component, view);
+        if (layoutId == com.tordatix.coin.R.layout.act_card_list) return new com.tordatix.coin.databinding.ActCardListBindingImpl(component, view);
         return null;
     }
 }

@@ -35,4 +35,9 @@ public abstract class ActCardListBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable CardListVM viewModel);
+
+    @Nullable
+    public CardListVM getViewModel() {
+        return mViewModel;
+    }
 }
