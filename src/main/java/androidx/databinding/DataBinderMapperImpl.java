@@ -8,6 +8,7 @@ import android.view.View;
  */
 public class DataBinderMapperImpl {
     static ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == com.tordatix.coin.R.layout.act_translog) return new com.tordatix.coin.databinding.ActTranslogBindingImpl(component, view);
         return null;
     }
 }

@@ -36,7 +36,7 @@ class NfcAct : BaseMVVMActivity<ActNfcBinding, DefaultVM>() ,NfcUtil.OnStatusCha
                     ViewBindingAdapter.gone(imgInfoBank, false)
                     ViewBindingAdapter.gone(flCard, true)
                     tvTitle.text = "录入银行卡"
-                    imgInfoBank.setImageResource(R.mipmap.ic_card_edit_credit)
+                    imgInfoBank.setImageResource(R.mipmap.ic_card_edit_bank)
                 }
             }
             3 -> {
@@ -44,7 +44,7 @@ class NfcAct : BaseMVVMActivity<ActNfcBinding, DefaultVM>() ,NfcUtil.OnStatusCha
                     ViewBindingAdapter.gone(imgInfoBank, false)
                     ViewBindingAdapter.gone(flCard, true)
                     tvTitle.text = "录入信用卡"
-                    imgInfoBank.setImageResource(R.mipmap.ic_card_edit_bank)
+                    imgInfoBank.setImageResource(R.mipmap.ic_card_edit_credit)
                 }
             }
             4 -> {
