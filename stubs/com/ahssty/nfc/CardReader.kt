@@ -14,7 +14,7 @@ import java.util.Locale
 internal object CardReader {
     private const val SW_NOT_FOUND = 0x6A82
     private const val SW_NO_RECORD = 0x6A83
-    private val UNIONPAY_RID = byteArrayOf(0xA0.toByte(), 0, 0, 0, 0x03, 0x33)
+    private val UNIONPAY_RID = byteArrayOf(0xA0.toByte(), 0x00, 0x00, 0x03, 0x33)
 
     /** Reads the card; a card of neither kind gives a CardInfo without cardType. */
     fun read(tag: Tag): CardInfo {
