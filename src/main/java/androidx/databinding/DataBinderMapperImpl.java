@@ -8,10 +8,7 @@ import android.view.View;
  */
 public class DataBinderMapperImpl {
     static ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        // FgMainBinding needs com.tordatix.coin.vm.MainContentVM, which builds with the start part:
-        // then drop com/tordatix/coin/databinding/FgMainBinding*.java from build-excludes.txt and the
-        // "// " before the next line.
-        // if (layoutId == com.tordatix.coin.R.layout.fg_main) return new com.tordatix.coin.databinding.FgMainBindingImpl(component, view);
+        if (layoutId == com.tordatix.coin.R.layout.fg_main) return new com.tordatix.coin.databinding.FgMainBindingImpl(component, view);
         if (layoutId == com.tordatix.coin.R.layout.view_action_bar) return new com.tordatix.ui_view.databinding.ViewActionBarBindingImpl(component, view);
         if (layoutId == com.tordatix.coin.R.layout.view_setting_item) return new com.tordatix.ui_view.databinding.ViewSettingItemBindingImpl(component, view);
         if (layoutId == com.tordatix.coin.R.layout.view_setting_switch) return new com.tordatix.ui_view.databinding.ViewSettingSwitchBindingImpl(component, view);
