@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.tordatix.coin.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,7 +86,7 @@ class CardsTest {
         assertTrue(dialog.isShowing)
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(!dialog.isShowing)
+        assertFalse(dialog.isShowing)
 
         row.findViewById<View>(R.id.btn_delete).performClick()
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
@@ -98,6 +99,7 @@ class CardsTest {
         val act = Robolectric.buildActivity(CardTypeListAct::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val rows = act.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        // Child 0 is the action bar, then one row per kind.
         val opened = (1 until rows.childCount).map {
             rows.getChildAt(it).performClick()
             val next = shadowOf(app).nextStartedActivity
