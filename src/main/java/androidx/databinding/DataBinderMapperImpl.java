@@ -21,6 +21,9 @@ public class DataBinderMapperImpl {
         if (layoutId == com.tordatix.coin.R.layout.item_card_list) return new com.tordatix.coin.databinding.ItemCardListBindingImpl(component, view);
         if (layoutId == com.tordatix.coin.R.layout.act_card_edit) return new com.tordatix.coin.databinding.ActCardEditBindingImpl(component, view);
         if (layoutId == com.tordatix.coin.R.layout.act_card_list) return new com.tordatix.coin.databinding.ActCardListBindingImpl(component, view);
+        if (layoutId == com.tordatix.coin.R.layout.act_translog) return new com.tordatix.coin.databinding.ActTranslogBindingImpl(component, view);
+        if (layoutId == com.tordatix.coin.R.layout.act_nfc) return new com.tordatix.coin.databinding.ActNfcBindingImpl(component, view);
+        if (layoutId == com.tordatix.coin.R.layout.act_card_info) return new com.tordatix.coin.databinding.ActCardInfoBindingImpl(component, view);
         return null;
     }
 }
