@@ -19,9 +19,10 @@ object LitePal {
     private var db: SQLiteDatabase? = null
     private val created = HashSet<Class<*>>()
 
-    /** Called once from the Application; the database file is opened on first use. */
+    /** Called from the Application; the database file is opened on first use. */
     fun initialize(context: Context) {
         this.context = context
+        db?.close()
         db = null
         created.clear()
     }

@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.ahssty.nfc.bean.CardInfo
 import com.tordatix.coin.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CardsTest {
@@ -107,5 +109,23 @@ class CardsTest {
             next.getStringExtra(CardListAct.INTENT_NAME) to next.getIntExtra(CardListAct.INTENT_TYPE, 0)
         }
         assertEquals(listOf("银行卡" to 1, "身份证" to 2, "信用卡" to 3, "公交卡" to 4), opened)
+    }
+
+    @Test
+    fun cardSavedFromCardInfoActIsListedUnderItsType() {
+        val info = CardInfo(cardType = "招商银行信用卡", idInfo = "6225880112345678")
+        val intent = Intent(app, CardInfoAct::class.java).putExtra(CardInfoAct.DATA, info)
+        val act = Robolectric.buildActivity(CardInfoAct::class.java, intent).setup().get()
+        act.findViewById<View>(R.id.btn_save).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<EditText>(R.id.et_name)!!.setText("我的信用卡")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+
+        val row = openList(3).getChildAt(0)
+        assertEquals("我的信用卡", text(row, 0))
+        assertEquals("6225880112345678", text(row, 1))
     }
 }
