@@ -1,8 +1,8 @@
 package com.tordatix.coin.ui.dialog
 
-import android.app.Activity
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
 import com.tordatix.coin.R
 
 /**
@@ -10,9 +10,9 @@ import com.tordatix.coin.R
  * name to onSave.
  */
 class SaveCardDialog {
-    fun show(activity: Activity, name: String, onSave: (String) -> Unit) {
+    fun show(activity: FragmentActivity, name: String, onSave: (String) -> Unit) {
         val view = activity.layoutInflater.inflate(R.layout.dialog_save_card, null)
-        val etName = view.findViewById<EditText>(R.id.et_name)
+        val etName: EditText = view.findViewById(R.id.et_name)!!
         etName.setText(name)
         AlertDialog.Builder(activity)
             .setTitle("保存卡片")
