@@ -13,6 +13,7 @@ public class DataBinderMapperImpl {
         if (layoutId == com.tordatix.coin.R.layout.view_setting_item) return new com.tordatix.ui_view.databinding.ViewSettingItemBindingImpl(component, view);
         if (layoutId == com.tordatix.coin.R.layout.view_setting_switch) return new com.tordatix.ui_view.databinding.ViewSettingSwitchBindingImpl(component, view);
         if (layoutId == com.tordatix.coin.R.layout.act_web) return new com.tordatix.mvvm.databinding.databinding.ActWebBindingImpl(component, view);
+        if (layoutId == com.tordatix.coin.R.layout.act_main) return new com.tordatix.coin.databinding.ActMainBindingImpl(component, view);
         if (layoutId == com.tordatix.coin.R.layout.fg_write) return new com.tordatix.coin.databinding.FgWriteBindingImpl(component, view);
         if (layoutId == com.tordatix.coin.R.layout.fg_draw) return new com.tordatix.coin.databinding.FgDrawBindingImpl(component, view);
         if (layoutId == com.tordatix.coin.R.layout.item_card_list) return new com.tordatix.coin.databinding.ItemCardListBindingImpl(component, view);
