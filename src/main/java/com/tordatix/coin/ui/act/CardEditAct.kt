@@ -63,12 +63,15 @@ class CardEditAct : BaseMVVMActivity<ActCardEditBinding,DefaultVM>() {
         }
 
 
-        // The saved record always gets cardType "身份证" and nfcType 2, whichever TYPE the screen was
-        // opened with.
+        // The saved record gets the cardType and nfcType of the TYPE the screen was opened with.
         binding.btnSave.setOnClickListener {
             CardInfoDb(cardName =binding.etCardName.text.toString(),
-                cardType = "身份证",
-                nfcType = 2,
+                cardType = when (type) {
+                    1 -> "银行卡"
+                    3 -> "信用卡"
+                    else -> "身份证"
+                },
+                nfcType = type,
                 idInfo = binding.numberEdit.text.toString()).save()
             // The toast is shown right after save() returns, before this screen finishes.
             toast("保存成功")
