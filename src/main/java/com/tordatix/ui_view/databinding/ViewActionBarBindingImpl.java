@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sumUpTo50.BR;
+import com.tordatix.ui_view.BR;
 
 /**
  * Binds the action bar layout: a title string, an icon resource and a title colour, each tracked

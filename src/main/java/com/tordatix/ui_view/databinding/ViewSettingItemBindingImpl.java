@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sumUpTo50.BR;
+import com.tordatix.ui_view.BR;
 
 /**
  * Binds a setting row with ten variables; every visibility flag works the other way round: true

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tordatix.ui_view.R;
 
-import sumUpTo50.BR;
+import com.tordatix.ui_view.BR;
 
 /**
  * Setting row with a switch; the switch has an id in the layout, but this binding does not drive

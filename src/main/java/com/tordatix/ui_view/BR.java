@@ -1,4 +1,4 @@
-package sumUpTo50;
+package com.tordatix.ui_view;
 
 /** Variable ids of the ui_view layouts; 0 is _all, the id a LiveData change is reported with. */
 public class BR {
