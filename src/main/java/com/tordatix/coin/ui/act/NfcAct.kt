@@ -87,7 +87,7 @@ class NfcAct : BaseMVVMActivity<ActNfcBinding, DefaultVM>() ,NfcUtil.OnStatusCha
             return
         }
         startAct(CardInfoAct::class.java) {
-            putExtra("DATA", info)
+            putExtra(CardInfoAct.DATA, info)
         }
         // Finishing here means a second tap after a good read does not stack another detail
         // screen.

@@ -25,9 +25,7 @@ class MainFg : BaseMVVMFragment<FgMainBinding, MainContentVM>() {
                 }
                 2 -> {
                     startAct(CardEditAct::class.java) {
-                        // The literal key must keep matching the "TYPE" key that CardEditAct
-                        // reads.
-                        putExtra("TYPE", type)
+                        putExtra(CardEditAct.TYPE, type)
                     }
                 }
                 else -> {
