@@ -36,18 +36,18 @@ public final void printConstant106() {
  */
 public final void printSumTo56() {
     // The sum starts at zero. With a bound of 0 the loop would not run and 0 would be printed.
-    int temp0 = (int) 0;
+    int sum = 0;
     // The loop stops before 56, so it adds 0 through 55 and prints n(n-1)/2 = 56*55/2 = 1540, not
     // 56*57/2. Changing the bound to <= would add one more term.
-    for (int temp1 = 0; temp1 < 56; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 56; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printSumTo10() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // The sum is 0 through 9, which is 10*9/2 = 45.
-    for (int temp1 = 0; temp1 < 10; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 10; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 /**
@@ -62,10 +62,10 @@ public final void printConstant133() {
 }
 
 public final void printSumTo54() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 53, which gives 54*53/2 = 1431.
-    for (int temp1 = 0; temp1 < 54; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 54; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printConstant88() {
@@ -87,17 +87,17 @@ public final void printConstant43() {
 }
 
 public final void printSumTo58() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 57, which gives 58*57/2 = 1653.
-    for (int temp1 = 0; temp1 < 58; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 58; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printSumTo9() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 8, which gives 36.
-    for (int temp1 = 0; temp1 < 9; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 9; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printConstant181() {
@@ -115,24 +115,24 @@ public final void printEncodedText6() {
 }
 
 public final void printSumTo30() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 29, which gives 435.
-    for (int temp1 = 0; temp1 < 30; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 30; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printSumTo85() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 84, which gives 85*84/2 = 3570.
-    for (int temp1 = 0; temp1 < 85; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 85; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printSumTo77() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 76, which gives 2926.
-    for (int temp1 = 0; temp1 < 77; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 77; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printEncodedText7() {
@@ -156,24 +156,24 @@ public final void printConstant0() {
 }
 
 public final void printSumTo68() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 67, which gives 2278.
-    for (int temp1 = 0; temp1 < 68; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 68; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printSumTo26() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 25, which gives 325.
-    for (int temp1 = 0; temp1 < 26; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 26; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printSumTo61() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 60, which gives 1830.
-    for (int temp1 = 0; temp1 < 61; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 61; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printConstant0B() {
@@ -185,18 +185,18 @@ public final void printConstant98() {
 }
 
 public final void printSumTo43() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 42, which gives 903.
-    for (int temp1 = 0; temp1 < 43; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 43; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printSumTo95() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 94, which gives 4465. This is well within int range, and the largest bound
     // here, 98, gives 4753.
-    for (int temp1 = 0; temp1 < 95; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 95; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printConstant36() {
@@ -216,10 +216,10 @@ public final void printConstant100() {
 }
 
 public final void printSumTo39() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 38, which gives 741.
-    for (int temp1 = 0; temp1 < 39; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 39; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printConstant60() {
@@ -240,10 +240,10 @@ public final void printConstant89() {
 }
 
 public final void printSumTo6() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 5, which gives 15.
-    for (int temp1 = 0; temp1 < 6; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 6; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printConstant46() {
@@ -272,9 +272,9 @@ public final void printConstant118() {
  * edited one by one.
  */
 public final void printSumTo56B() {
-    int temp0 = (int) 0;
-    for (int temp1 = 0; temp1 < 56; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    int sum = 0;
+    for (int i = 0; i < 56; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printConstant133B() {
@@ -282,10 +282,10 @@ public final void printConstant133B() {
 }
 
 public final void printSumTo14() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 13, which gives 91.
-    for (int temp1 = 0; temp1 < 14; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 14; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printConstant107() {
@@ -302,24 +302,24 @@ public final void printEncodedText10() {
 }
 
 public final void printSumTo75() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 74, which gives 2775.
-    for (int temp1 = 0; temp1 < 75; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 75; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printSumTo35() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 34, which gives 595.
-    for (int temp1 = 0; temp1 < 35; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 35; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printSumTo76() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 75, which gives 2850.
-    for (int temp1 = 0; temp1 < 76; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 76; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printEncodedText11() {
@@ -328,10 +328,10 @@ public final void printEncodedText11() {
 }
 
 public final void printSumTo88() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 87, which gives 3828.
-    for (int temp1 = 0; temp1 < 88; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 88; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printConstant156() {
@@ -339,10 +339,10 @@ public final void printConstant156() {
 }
 
 public final void printSumTo2() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Only 0 and 1 are added, so this prints 1, not 2 or 3.
-    for (int temp1 = 0; temp1 < 2; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 2; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printConstant127() {
@@ -350,19 +350,19 @@ public final void printConstant127() {
 }
 
 public final void printSumTo98() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 97, which gives 98*97/2 = 4753.
-    for (int temp1 = 0; temp1 < 98; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 98; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 /**
  * Has the same body as printSumTo98 and also prints 4753.
  */
 public final void printSumTo98B() {
-    int temp0 = (int) 0;
-    for (int temp1 = 0; temp1 < 98; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    int sum = 0;
+    for (int i = 0; i < 98; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printConstant43B() {
@@ -378,10 +378,10 @@ public final void printConstant56() {
 }
 
 public final void printSumTo53() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 52, which gives 1378.
-    for (int temp1 = 0; temp1 < 53; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 53; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printEncodedText12() {
@@ -390,10 +390,10 @@ public final void printEncodedText12() {
 }
 
 public final void printSumTo29() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 28, which gives 406.
-    for (int temp1 = 0; temp1 < 29; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 29; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printEncodedText13() {
@@ -412,9 +412,9 @@ public final void printEncodedText15() {
 }
 
 public final void printSumTo85B() {
-    int temp0 = (int) 0;
-    for (int temp1 = 0; temp1 < 85; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    int sum = 0;
+    for (int i = 0; i < 85; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printConstant103B() {
@@ -426,10 +426,10 @@ public final void printConstant82() {
 }
 
 public final void printSumTo16() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 15, which gives 120.
-    for (int temp1 = 0; temp1 < 16; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 16; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printEncodedText16() {
@@ -442,17 +442,17 @@ public final void printConstant70() {
 }
 
 public final void printSumTo97() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 96, which gives 4656.
-    for (int temp1 = 0; temp1 < 97; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 97; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printSumTo69() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 68, which gives 2346.
-    for (int temp1 = 0; temp1 < 69; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 69; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printEncodedText17() {
@@ -461,9 +461,9 @@ public final void printEncodedText17() {
 }
 
 public final void printSumTo95B() {
-    int temp0 = (int) 0;
-    for (int temp1 = 0; temp1 < 95; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    int sum = 0;
+    for (int i = 0; i < 95; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printConstant100B() {
@@ -486,22 +486,22 @@ public final void printEncodedText20() {
 }
 
 public final void printSumTo76B() {
-    int temp0 = (int) 0;
-    for (int temp1 = 0; temp1 < 76; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    int sum = 0;
+    for (int i = 0; i < 76; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printSumTo51() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 50, which gives 1275.
-    for (int temp1 = 0; temp1 < 51; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 51; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printSumTo10B() {
-    int temp0 = (int) 0;
-    for (int temp1 = 0; temp1 < 10; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    int sum = 0;
+    for (int i = 0; i < 10; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printEncodedText21() {
@@ -510,10 +510,10 @@ public final void printEncodedText21() {
 }
 
 public final void printSumTo36() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 35, which gives 630. printSumTo36B prints the same value.
-    for (int temp1 = 0; temp1 < 36; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 36; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printConstant125() {
@@ -521,9 +521,9 @@ public final void printConstant125() {
 }
 
 public final void printSumTo36B() {
-    int temp0 = (int) 0;
-    for (int temp1 = 0; temp1 < 36; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    int sum = 0;
+    for (int i = 0; i < 36; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printEncodedText22() {
@@ -532,17 +532,17 @@ public final void printEncodedText22() {
 }
 
 public final void printSumTo47() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 46, which gives 1081.
-    for (int temp1 = 0; temp1 < 47; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 47; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printSumTo22() {
-    int temp0 = (int) 0;
+    int sum = 0;
     // Adds 0 through 21, which gives 231.
-    for (int temp1 = 0; temp1 < 22; temp1 += 1) { temp0 = temp0 + temp1; }
-    System.out.println(temp0);
+    for (int i = 0; i < 22; i += 1) { sum = sum + i; }
+    System.out.println(sum);
 }
 
 public final void printEncodedText23() {
